@@ -1,0 +1,43 @@
+package fr.brarator.fdihabitat.views.text;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+import fr.brarator.fdihabitat.FdiHabitatApplication;
+
+public class VariableBoldTexttView extends TextView {
+
+    public VariableBoldTexttView(Context context) {
+        super(context);
+        // Skipped in the layout editor preview, which runs without the app's Application; the
+        // preview keeps the default typeface.
+        if (!isInEditMode()) {
+            setTypeFace();
+        }
+    }
+
+    public VariableBoldTexttView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        if (!isInEditMode()) {
+            setTypeFace();
+        }
+    }
+
+    public VariableBoldTexttView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        if (!isInEditMode()) {
+            setTypeFace();
+        }
+    }
+
+    /**
+     * Called after super, so it overrides any typeface from XML or style.
+     */
+    private void setTypeFace() {
+        Typeface tf = FdiHabitatApplication.getInstance().getFdiiableBoldFont();
+        this.setTypeface(tf);
+    }
+
+}
