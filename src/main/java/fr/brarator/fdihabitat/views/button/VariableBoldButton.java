@@ -1,7 +1,6 @@
 package fr.brarator.fdihabitat.views.button;
 
 import android.content.Context;
-import android.graphics.Typeface;
 import android.util.AttributeSet;
 import android.widget.Button;
 
@@ -36,7 +35,6 @@ public class VariableBoldButton extends Button {
      * Called after super, so it overrides any typeface from XML or style.
      */
     private void setTypeFace() {
-        Typeface tf = FdiHabitatApplication.getInstance().getFdiiableBoldFont();
-        this.setTypeface(tf);
+        setTypeface(FdiHabitatApplication.getInstance().getFdiiableBoldFont());
     }
 }

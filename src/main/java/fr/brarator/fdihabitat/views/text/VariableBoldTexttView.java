@@ -1,7 +1,6 @@
 package fr.brarator.fdihabitat.views.text;
 
 import android.content.Context;
-import android.graphics.Typeface;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
@@ -36,8 +35,7 @@ public class VariableBoldTexttView extends TextView {
      * Called after super, so it overrides any typeface from XML or style.
      */
     private void setTypeFace() {
-        Typeface tf = FdiHabitatApplication.getInstance().getFdiiableBoldFont();
-        this.setTypeface(tf);
+        setTypeface(FdiHabitatApplication.getInstance().getFdiiableBoldFont());
     }
 
 }
